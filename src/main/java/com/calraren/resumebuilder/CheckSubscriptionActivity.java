@@ -8,9 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class CheckSubscriptionActivity extends AppCompatActivity {
 
-    // Placeholder check: the subscription is always marked as active
+    // No billing service is reached here, so the subscription is marked as not active ("0"):
+    // only "1" unlocks PRO.
 
-    public String subscribed_or_not = "1";
+    public String subscribed_or_not = "0";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class CheckSubscriptionActivity extends AppCompatActivity {
 
         SharedPreferences.Editor userPrefs = getSharedPreferences("MyUserPrefs",MODE_PRIVATE).edit();
         // The flag is written under the key "subscribed_or_not" in the private "MyUserPrefs" file.
-        // Its value is the field above, so it is "1" unless the field is changed first.
+        // Its value is the field above, so it is "0" unless the field is changed first.
         userPrefs.putString("subscribed_or_not", subscribed_or_not);
         // commit() writes synchronously, so the value is on disk before HomeActivity starts and
         // can read it; apply() would not guarantee that.

@@ -53,7 +53,7 @@ public class HomeActivityTest {
                 (Class<? extends Activity>) Class.forName(info.activityInfo.name), launch).setup().get();
 
         assertEquals(CheckSubscriptionActivity.class, launcher.getClass());
-        assertEquals("1", app.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).getString("subscribed_or_not", null));
+        assertEquals("0", app.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).getString("subscribed_or_not", null));
         assertTrue(launcher.isFinishing());
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
