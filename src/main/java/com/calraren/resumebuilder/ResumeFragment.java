@@ -112,6 +112,7 @@ public class ResumeFragment extends Fragment {
                 int[] attrs = new int[]{android.R.attr.selectableItemBackground};
                 TypedArray ta = getContext().getTheme().obtainStyledAttributes(attrs);
                 int foreground = ta.getResourceId(0, 0);
+                ta.recycle();
                 // The theme's selectableItemBackground is drawn over the card as touch feedback;
                 // setClickable is what lets that feedback show.
                 cardView.setForeground(ContextCompat.getDrawable(requireActivity(), foreground));

@@ -125,12 +125,12 @@ public class ActivitiesActivity extends AppCompatActivity {
             Button buttonMoveUp = view.findViewById(R.id.button_move_up);
             Button buttonMoveDown = view.findViewById(R.id.button_move_down);
 
-            // The first row hides both arrows, so with a single item neither shows; a row index
-            // above size minus two is the last row, which hides only down.
+            // The first row hides up and the last row, whose index is above size minus two, hides
+            // down, so with a single item neither shows.
             if (i < 1) {
                 buttonMoveUp.setVisibility(View.GONE);
-                buttonMoveDown.setVisibility(View.GONE);
-            } else if (i > (activitiesDetailsAll.size() - 2)) {
+            }
+            if (i > (activitiesDetailsAll.size() - 2)) {
                 buttonMoveDown.setVisibility(View.GONE);
             }
 

@@ -106,13 +106,13 @@ public class ProjectsActivity extends AppCompatActivity {
             Button buttonMoveUp = resume_layout.findViewById(R.id.button_move_up);
             Button buttonMoveDown = resume_layout.findViewById(R.id.button_move_down);
 
-            // Row 0 hides both move buttons. Any later row whose index is greater than size - 2 is
-            // the last row and hides only move down. For example, with 3 entries, row 2 loses move
-            // down.
+            // Row 0 hides move up. Any row whose index is greater than size - 2 is the last row and
+            // hides move down. For example, with 3 entries, row 2 loses move down; a single entry
+            // shows neither.
             if (i < 1) {
                 buttonMoveUp.setVisibility(View.GONE);
-                buttonMoveDown.setVisibility(View.GONE);
-            } else if (i > projects_details_all.size() - 2) {
+            }
+            if (i > projects_details_all.size() - 2) {
                 buttonMoveDown.setVisibility(View.GONE);
             }
 

@@ -118,12 +118,12 @@ public class WorkExperienceActivity extends AppCompatActivity {
             Button buttonMoveUp = (Button) view.findViewById(R.id.button_move_up);
             Button buttonMoveDown = (Button) view.findViewById(R.id.button_move_down);
 
-            // The first row hides both move buttons and the last row hides only move down. With a
-            // single entry, index 0 takes the first branch, so no reorder button is shown.
+            // The first row hides move up and the last row hides move down. With a single entry,
+            // index 0 is both, so no reorder button is shown.
             if(i < 1) {
                 buttonMoveUp.setVisibility(View.GONE);
-                buttonMoveDown.setVisibility(View.GONE);
-            } else if (i > workExperienceDetailsAll.size() - 2) {
+            }
+            if (i > workExperienceDetailsAll.size() - 2) {
                 buttonMoveDown.setVisibility(View.GONE);
             }
 

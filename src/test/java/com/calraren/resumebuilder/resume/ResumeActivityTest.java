@@ -140,7 +140,7 @@ public class ResumeActivityTest {
         View first = rows(screen).getChildAt(0);
         View last = rows(screen).getChildAt(1);
         assertEquals(View.GONE, first.findViewById(R.id.button_move_up).getVisibility());
-        assertEquals(View.GONE, first.findViewById(R.id.button_move_down).getVisibility());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.button_move_down).getVisibility());
         assertEquals(View.VISIBLE, last.findViewById(R.id.button_move_up).getVisibility());
         assertEquals(View.GONE, last.findViewById(R.id.button_move_down).getVisibility());
 
