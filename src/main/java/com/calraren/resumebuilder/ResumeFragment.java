@@ -123,7 +123,7 @@ public class ResumeFragment extends Fragment {
                 linearLayoutResume.setLayoutParams(linearLayoutParams);
                 linearLayoutResume.setOrientation(LinearLayout.VERTICAL);
                 linearLayoutResume.setPadding(textPadding, textPadding, textPadding, textPadding);
-                linearLayoutResume.setGravity(android.view.Gravity.CENTER);
+                linearLayoutResume.setGravity(Gravity.CENTER);
 
                 // IMAGE VIEW CREATION
 
@@ -139,7 +139,7 @@ public class ResumeFragment extends Fragment {
                 TextView textViewName = new TextView(requireActivity());
                 // The id is copied to a final local so the button listeners keep the id of their
                 // own card rather than the loop's last one.
-                final String resume_id = String.valueOf(all_resumes.get(i));
+                final String resume_id = all_resumes.get(i);
                 // A missing name key just shows whatever TinyDB returns for absent keys.
                 textViewName.setText(db.getString(resume_id+":name"));
                 textViewName.setTextSize(22);
@@ -216,8 +216,8 @@ public class ResumeFragment extends Fragment {
                     public void onClick(View v) {
 
                           View promptView = LayoutInflater.from(requireActivity()).inflate(R.layout.prompt_confirm_delete, null);
-                        Button promptButtonYes = (Button) promptView.findViewById(R.id.prompt_button_yes);
-                        Button promptButtonNo = (Button) promptView.findViewById(R.id.prompt_button_no);
+                        Button promptButtonYes = promptView.findViewById(R.id.prompt_button_yes);
+                        Button promptButtonNo = promptView.findViewById(R.id.prompt_button_no);
 
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireActivity());
 
@@ -304,9 +304,9 @@ public class ResumeFragment extends Fragment {
     public void promptCreateResume(View v) {
 
         View promptView= LayoutInflater.from(requireActivity()).inflate(R.layout.prompt_create_resume, null);
-        final EditText promptPersonName = (EditText) promptView.findViewById(R.id.prompt_person_name);
-        Button promptButtonOK = (Button) promptView.findViewById(R.id.prompt_button_ok);
-        Button promptButtonCancel = (Button) promptView.findViewById(R.id.prompt_button_cancel);
+        final EditText promptPersonName = promptView.findViewById(R.id.prompt_person_name);
+        Button promptButtonOK = promptView.findViewById(R.id.prompt_button_ok);
+        Button promptButtonCancel = promptView.findViewById(R.id.prompt_button_cancel);
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireActivity());
 
@@ -349,9 +349,9 @@ public class ResumeFragment extends Fragment {
 
                     // Replacing this fragment with a fresh instance re-runs onCreateView, which
                     // adds a card for the new id. addToBackStack lets Back return to the previous
-                    // instance. The cast requires the host activity to be HomeActivity.
+                    // instance.
                     Fragment resumeFragment = new ResumeFragment();
-                    ((HomeActivity) requireActivity()).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, resumeFragment).addToBackStack(null).commit();
+                    requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, resumeFragment).addToBackStack(null).commit();
 
                     Intent goToCreateResumeActivity = new Intent(requireActivity(), ResumeActivity.class);
                     goToCreateResumeActivity.putExtra("resume_id", date);

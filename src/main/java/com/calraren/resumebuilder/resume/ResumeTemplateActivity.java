@@ -74,34 +74,34 @@ public class ResumeTemplateActivity extends AppCompatActivity {
         // value keeps the free-tier behavior.
         subscribed_or_not = sharedPref.getString("subscribed_or_not", "0");
 
-        textViewSelectedTemplate = (TextView) findViewById(R.id.textview_selected_template);
+        textViewSelectedTemplate = findViewById(R.id.textview_selected_template);
 
-        cardViewTemplate1 = (CardView) findViewById(R.id.cardview_template_1);
-        cardViewTemplate2 = (CardView) findViewById(R.id.cardview_template_2);
-        cardViewTemplate3 = (CardView) findViewById(R.id.cardview_template_3);
-        cardViewTemplate4 = (CardView) findViewById(R.id.cardview_template_4);
-        cardViewTemplate5 = (CardView) findViewById(R.id.cardview_template_5);
-        cardViewTemplate6 = (CardView) findViewById(R.id.cardview_template_6);
+        cardViewTemplate1 = findViewById(R.id.cardview_template_1);
+        cardViewTemplate2 = findViewById(R.id.cardview_template_2);
+        cardViewTemplate3 = findViewById(R.id.cardview_template_3);
+        cardViewTemplate4 = findViewById(R.id.cardview_template_4);
+        cardViewTemplate5 = findViewById(R.id.cardview_template_5);
+        cardViewTemplate6 = findViewById(R.id.cardview_template_6);
 
-        cardViewTemplate7 = (CardView) findViewById(R.id.cardview_template_7);
-        cardViewTemplate8 = (CardView) findViewById(R.id.cardview_template_8);
-        cardViewTemplate9 = (CardView) findViewById(R.id.cardview_template_9);
-        cardViewTemplate10 = (CardView) findViewById(R.id.cardview_template_10);
-        cardViewTemplate11 = (CardView) findViewById(R.id.cardview_template_11);
-        cardViewTemplate12 = (CardView) findViewById(R.id.cardview_template_12);
+        cardViewTemplate7 = findViewById(R.id.cardview_template_7);
+        cardViewTemplate8 = findViewById(R.id.cardview_template_8);
+        cardViewTemplate9 = findViewById(R.id.cardview_template_9);
+        cardViewTemplate10 = findViewById(R.id.cardview_template_10);
+        cardViewTemplate11 = findViewById(R.id.cardview_template_11);
+        cardViewTemplate12 = findViewById(R.id.cardview_template_12);
 
-        textViewTemplate1 = (TextView) findViewById(R.id.textview_template_1);
-        textViewTemplate2 = (TextView) findViewById(R.id.textview_template_2);
-        textViewTemplate3 = (TextView) findViewById(R.id.textview_template_3);
-        textViewTemplate4 = (TextView) findViewById(R.id.textview_template_4);
-        textViewTemplate5 = (TextView) findViewById(R.id.textview_template_5);
-        textViewTemplate6 = (TextView) findViewById(R.id.textview_template_6);
-        textViewTemplate7 = (TextView) findViewById(R.id.textview_template_7);
-        textViewTemplate8 = (TextView) findViewById(R.id.textview_template_8);
-        textViewTemplate9 = (TextView) findViewById(R.id.textview_template_9);
-        textViewTemplate10 = (TextView) findViewById(R.id.textview_template_10);
-        textViewTemplate11 = (TextView) findViewById(R.id.textview_template_11);
-        textViewTemplate12 = (TextView) findViewById(R.id.textview_template_12);
+        textViewTemplate1 = findViewById(R.id.textview_template_1);
+        textViewTemplate2 = findViewById(R.id.textview_template_2);
+        textViewTemplate3 = findViewById(R.id.textview_template_3);
+        textViewTemplate4 = findViewById(R.id.textview_template_4);
+        textViewTemplate5 = findViewById(R.id.textview_template_5);
+        textViewTemplate6 = findViewById(R.id.textview_template_6);
+        textViewTemplate7 = findViewById(R.id.textview_template_7);
+        textViewTemplate8 = findViewById(R.id.textview_template_8);
+        textViewTemplate9 = findViewById(R.id.textview_template_9);
+        textViewTemplate10 = findViewById(R.id.textview_template_10);
+        textViewTemplate11 = findViewById(R.id.textview_template_11);
+        textViewTemplate12 = findViewById(R.id.textview_template_12);
 
         Intent intent = getIntent();
         // resume_id is expected from the launching intent and forms the prefix of the storage key.

@@ -76,19 +76,19 @@ public class WorkExperienceActivity extends AppCompatActivity {
                     false
             );
 
-            TextView textviewJob = (TextView) view.findViewById(R.id.textview_work_experience_job);
+            TextView textviewJob = view.findViewById(R.id.textview_work_experience_job);
             // Entries are read by fixed index 0 to 3, matching the order the save handler writes
             // them. A stored list with fewer than four items would throw here.
             textviewJob.setText(listString.get(0));
-            TextView textviewCompany = (TextView) view.findViewById(R.id.textview_work_experience_company);
+            TextView textviewCompany = view.findViewById(R.id.textview_work_experience_company);
             textviewCompany.setText(listString.get(1));
-            TextView textviewDuration = (TextView) view.findViewById(R.id.textview_work_experience_duration);
+            TextView textviewDuration = view.findViewById(R.id.textview_work_experience_duration);
             textviewDuration.setText(listString.get(2));
-            TextView textviewDescription = (TextView) view.findViewById(R.id.textview_work_experience_description);
+            TextView textviewDescription = view.findViewById(R.id.textview_work_experience_description);
             textviewDescription.setText(listString.get(3));
 
-            Button buttonEdit = (Button) view.findViewById(R.id.button_edit_details);
-            Button buttonDelete = (Button) view.findViewById(R.id.button_delete);
+            Button buttonEdit = view.findViewById(R.id.button_edit_details);
+            Button buttonDelete = view.findViewById(R.id.button_delete);
 
             final int finalI = i;
             buttonEdit.setOnClickListener(new View.OnClickListener() {
@@ -115,8 +115,8 @@ public class WorkExperienceActivity extends AppCompatActivity {
                 }
             });
 
-            Button buttonMoveUp = (Button) view.findViewById(R.id.button_move_up);
-            Button buttonMoveDown = (Button) view.findViewById(R.id.button_move_down);
+            Button buttonMoveUp = view.findViewById(R.id.button_move_up);
+            Button buttonMoveDown = view.findViewById(R.id.button_move_down);
 
             // The first row hides move up and the last row hides move down. With a single entry,
             // index 0 is both, so no reorder button is shown.
@@ -172,12 +172,12 @@ public class WorkExperienceActivity extends AppCompatActivity {
 
         View promptView = LayoutInflater.from(this).inflate(R.layout.resume_prompt_work_experience, null);
 
-        final EditText promptWorkExperienceJob = (EditText) promptView.findViewById(R.id.edittext_work_experience_job);
-        final EditText promptWorkExperienceCompany = (EditText) promptView.findViewById(R.id.edittext_work_experience_company);
-        final EditText promptWorkExperienceDuration = (EditText) promptView.findViewById(R.id.edittext_work_experience_duration);
-        final EditText promptWorkExperienceDescription = (EditText) promptView.findViewById(R.id.edittext_work_experience_description);
-        Button promptButtonSave = (Button) promptView.findViewById(R.id.button_save_details);
-        Button promptButtonCancel = (Button) promptView.findViewById(R.id.button_cancel);
+        final EditText promptWorkExperienceJob = promptView.findViewById(R.id.edittext_work_experience_job);
+        final EditText promptWorkExperienceCompany = promptView.findViewById(R.id.edittext_work_experience_company);
+        final EditText promptWorkExperienceDuration = promptView.findViewById(R.id.edittext_work_experience_duration);
+        final EditText promptWorkExperienceDescription = promptView.findViewById(R.id.edittext_work_experience_description);
+        Button promptButtonSave = promptView.findViewById(R.id.button_save_details);
+        Button promptButtonCancel = promptView.findViewById(R.id.button_cancel);
 
         if(choice == 1) {
             TinyDB tinydb = new TinyDB(this);
