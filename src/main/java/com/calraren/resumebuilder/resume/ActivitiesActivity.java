@@ -217,9 +217,7 @@ public class ActivitiesActivity extends AppCompatActivity {
         buttonSaveDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String string_activity_name;
-
-                string_activity_name = promptActivityName.getText().toString();
+                String string_activity_name = promptActivityName.getText().toString();
 
                 // Empty names are rejected and nothing is written.
                 if (!string_activity_name.equals("")) {

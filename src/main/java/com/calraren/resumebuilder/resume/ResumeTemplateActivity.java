@@ -103,10 +103,9 @@ public class ResumeTemplateActivity extends AppCompatActivity {
         textViewTemplate11 = findViewById(R.id.textview_template_11);
         textViewTemplate12 = findViewById(R.id.textview_template_12);
 
-        Intent intent = getIntent();
         // resume_id is expected from the launching intent and forms the prefix of the storage key.
         // It is not checked for null here.
-        resume_id = intent.getStringExtra("resume_id");
+        resume_id = getIntent().getStringExtra("resume_id");
 
         tinydb = new TinyDB(this);
         // Selection is stored per resume under "<resume_id>:resume_template", with values "1" to

@@ -90,11 +90,11 @@ public class WorkExperienceActivity extends AppCompatActivity {
             Button buttonEdit = view.findViewById(R.id.button_edit_details);
             Button buttonDelete = view.findViewById(R.id.button_delete);
 
-            final int finalI = i;
+            final int index = i;
             buttonEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    promptCreateOrEditDetails(v, 1, workExperienceDetailsAll.get(finalI));
+                    promptCreateOrEditDetails(v, 1, workExperienceDetailsAll.get(index));
                 }
             });
 
@@ -104,7 +104,7 @@ public class WorkExperienceActivity extends AppCompatActivity {
                     // Removes by value, not by index, so if the same key appears twice, the first
                     // occurrence is the one dropped. Only the key list is rewritten; the entry's
                     // own field list stays stored under its key.
-                    workExperienceDetailsAll.remove(workExperienceDetailsAll.get(finalI));
+                    workExperienceDetailsAll.remove(workExperienceDetailsAll.get(index));
                     tinydb.putListString(resume_id + ":work_experience", workExperienceDetailsAll);
                     view.setVisibility(View.GONE);
                     // Every change restarts the activity with its original intent so the rows are
@@ -127,13 +127,12 @@ public class WorkExperienceActivity extends AppCompatActivity {
                 buttonMoveDown.setVisibility(View.GONE);
             }
 
-            final int position = i;
             buttonMoveUp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // position is at least 1 here because row 0 hides this button, so position - 1
+                    // index is at least 1 here because row 0 hides this button, so index - 1
                     // is a valid index.
-                    Collections.swap(workExperienceDetailsAll, position, position - 1);
+                    Collections.swap(workExperienceDetailsAll, index, index - 1);
                     tinydb.putListString(resume_id + ":work_experience", workExperienceDetailsAll);
                     finish();
                     startActivity(getIntent());
@@ -143,9 +142,9 @@ public class WorkExperienceActivity extends AppCompatActivity {
             buttonMoveDown.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This button is hidden on the last row, so position + 1 stays within the
+                    // This button is hidden on the last row, so index + 1 stays within the
                     // list.
-                    Collections.swap(workExperienceDetailsAll, position, position + 1);
+                    Collections.swap(workExperienceDetailsAll, index, index + 1);
                     tinydb.putListString(resume_id + ":work_experience", workExperienceDetailsAll);
                     finish();
                     startActivity(getIntent());
