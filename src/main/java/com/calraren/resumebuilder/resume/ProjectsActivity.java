@@ -150,10 +150,10 @@ public class ProjectsActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the project dialog. A modifier of 1 edits the entry stored under
+     * Shows the project dialog. A choice of 1 edits the entry stored under
      * string_projects_detail_id. Any other value creates a new entry, and the id is then ignored.
      */
-    public void promptCreateOrEditDetails(View view, int modifier, String string_projects_detail_id) {
+    public void promptCreateOrEditDetails(View view, int choice, String string_projects_detail_id) {
         View prompt = LayoutInflater.from(this).inflate(R.layout.resume_prompt_projects, null);
 
         final EditText promptProjectName = prompt.findViewById(R.id.edittext_project_name);
@@ -166,7 +166,7 @@ public class ProjectsActivity extends AppCompatActivity {
 
         // In edit mode, the fields are prefilled from the four stored strings, in the same order
         // they are saved.
-        if (modifier == 1) {
+        if (choice == 1) {
             TinyDB tinydb = new TinyDB(this);
             ArrayList<String> projects_details = tinydb.getListString(string_projects_detail_id);
 
@@ -208,7 +208,7 @@ public class ProjectsActivity extends AppCompatActivity {
                     String timestamp = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
                     TinyDB tinydb = new TinyDB(ProjectsActivity.this);
 
-                    if  (modifier == 1) {
+                    if  (choice == 1) {
                         // Editing overwrites the entry under its existing key, so its position in
                         // the resume's list does not change.
                         tinydb.putListString(string_projects_detail_id, project_details_list);

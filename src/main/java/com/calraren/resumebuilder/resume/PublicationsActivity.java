@@ -150,11 +150,11 @@ public class PublicationsActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the publication dialog. A modifier of 1 edits the entry stored under
+     * Shows the publication dialog. A choice of 1 edits the entry stored under
      * string_publications_detail_id. Any other value creates a new entry, and the id is then
      * ignored.
      */
-    public void promptCreateOrEditDetails(View view, int modifier, String string_publications_detail_id) {
+    public void promptCreateOrEditDetails(View view, int choice, String string_publications_detail_id) {
         View prompt = LayoutInflater.from(this).inflate(R.layout.resume_prompt_publications, null);
 
         final EditText promptPublicationName = prompt.findViewById(R.id.edittext_publication_name);
@@ -167,7 +167,7 @@ public class PublicationsActivity extends AppCompatActivity {
 
         // In edit mode, the fields are prefilled from the four stored strings, in the same order
         // they are saved.
-        if (modifier == 1) {
+        if (choice == 1) {
             TinyDB tinydb = new TinyDB(this);
             ArrayList<String> publications_details = tinydb.getListString(string_publications_detail_id);
 
@@ -211,7 +211,7 @@ public class PublicationsActivity extends AppCompatActivity {
                     String timestamp = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
                     TinyDB tinydb = new TinyDB(PublicationsActivity.this);
 
-                    if  (modifier == 1) {
+                    if  (choice == 1) {
                         // Editing overwrites the entry under its existing key, so its position in
                         // the resume's list does not change.
                         tinydb.putListString(string_publications_detail_id, publication_details_list);
