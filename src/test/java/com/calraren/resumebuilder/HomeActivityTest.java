@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Jobs 1 to 5: start, home, resume list, create and delete. */
+/** Start, home, resume list, create and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the subscription screen. */
+/** The subscription screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionActivityTest {
 

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Objects;
 
-/** Job 13: every binding class inflates its layout and finds each view that it names. */
+/** Every binding class inflates its layout and finds each view that it names. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 6 to 10: a resume opened in the app, and its four list sections. */
+/** A resume opened in the app, and its four list sections. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeActivityTest {
 

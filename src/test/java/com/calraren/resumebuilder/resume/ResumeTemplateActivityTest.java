@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the template choice, on the PRO flag and on the free tier. */
+/** The template choice, on the PRO flag and on the free tier. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTemplateActivityTest {
 
